@@ -21,27 +21,23 @@ public class Item {
 	}
 
 	public UseAction func_77661_b(ItemStack stack) {
-		return properties.food != null ? UseAction.EAT : UseAction.NONE;
+		return UseAction.NONE;
 	}
 
 	public SoundEvent func_225519_S__() {
 		return SoundEvents.field_187664_bz;
 	}
 
-	// Finishing eating or drinking: one item off the stack, and a player is fed the food's hunger.
 	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
-		if (properties.food != null) {
-			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).foodLevel += properties.food.hunger;
-			stack.count--;
-		}
+		if (entity instanceof PlayerEntity)
+			((PlayerEntity) entity).foodLevel += properties.food.hunger;
+		stack.count--;
 		return stack;
 	}
 
 	public static class Properties {
 		public ItemGroup group;
 		public int maxStackSize = 64;
-		public Rarity rarity;
 		public Food food;
 
 		public Properties func_200916_a(ItemGroup group) {
@@ -55,7 +51,6 @@ public class Item {
 		}
 
 		public Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

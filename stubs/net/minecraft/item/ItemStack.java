@@ -10,6 +10,6 @@ public class ItemStack {
 	}
 
 	public boolean func_190926_b() {
-		return item == null || count <= 0;
+		return count <= 0;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerEntity: food level, game mode, an inventory of 36 slots and the stacks it dropped.
+// Stand-in for Minecraft's PlayerEntity.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
