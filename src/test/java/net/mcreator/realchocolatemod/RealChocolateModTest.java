@@ -18,15 +18,15 @@ public class RealChocolateModTest {
 
 	@Test
 	public void loadRegistersTheItemsInSortOrderIntoTheHolders() {
-		assertEquals("{real_chocolate_mod:milk_chocolate=" + MilkChocolateItem.block + ", real_chocolate_mod:milk_bottle=" + MilkBottleItem.block
-				+ ", real_chocolate_mod:cocoa=" + CocoaItem.block + "}", ModLoader.ITEMS.toString());
+		assertEquals("{real_chocolate_mod:milk_chocolate=" + MilkChocolateItem.item + ", real_chocolate_mod:milk_bottle=" + MilkBottleItem.item
+				+ ", real_chocolate_mod:cocoa=" + CocoaItem.item + "}", ModLoader.ITEMS.toString());
 	}
 
 	@Test
 	public void theTabHoldsEveryItemWithMilkChocolateAsIcon() {
 		for (Item item : ModLoader.ITEMS.values())
 			assertSame(RealChocolateModItemGroup.tab, item.properties.group);
-		assertSame(MilkChocolateItem.block, RealChocolateModItemGroup.tab.func_78016_d().item);
+		assertSame(MilkChocolateItem.item, RealChocolateModItemGroup.tab.func_78016_d().item);
 	}
 
 	private static void assertFinished(Item item, UseAction action, int food, int maxStackSize, Item left) {
@@ -41,22 +41,22 @@ public class RealChocolateModTest {
 
 	@Test
 	public void cocoaIsDrunkAndLeavesAGlassBottle() {
-		assertFinished(CocoaItem.block, UseAction.DRINK, 3, 1, Items.field_151069_bo);
+		assertFinished(CocoaItem.item, UseAction.DRINK, 3, 1, Items.field_151069_bo);
 	}
 
 	@Test
 	public void aMilkBottleIsDrunkAndLeavesAGlassBottle() {
-		assertFinished(MilkBottleItem.block, UseAction.DRINK, 2, 1, Items.field_151069_bo);
+		assertFinished(MilkBottleItem.item, UseAction.DRINK, 2, 1, Items.field_151069_bo);
 	}
 
 	@Test
 	public void milkChocolateIsEatenAndLeavesNothing() {
-		assertFinished(MilkChocolateItem.block, UseAction.EAT, 5, 64, null);
+		assertFinished(MilkChocolateItem.item, UseAction.EAT, 5, 64, null);
 	}
 
 	@Test
 	public void aBottleFromAStackLeftOverGoesToTheInventoryOrTheGroundButNotToCreative() {
-		for (Item drink : Arrays.asList(CocoaItem.block, MilkBottleItem.block)) {
+		for (Item drink : Arrays.asList(CocoaItem.item, MilkBottleItem.item)) {
 			PlayerEntity player = new PlayerEntity();
 			ItemStack stack = new ItemStack(drink);
 			stack.count = 3;

@@ -25,7 +25,7 @@ public class CocoaItem extends RealChocolateModModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("real_chocolate_mod:cocoa")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CocoaItem(RealChocolateModModElements instance) {
 		// The second argument is the element's sort order among mod elements; it differs across

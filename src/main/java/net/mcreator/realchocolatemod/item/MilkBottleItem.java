@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RealChocolateModModElements.ModElement.Tag
 public class MilkBottleItem extends RealChocolateModModElements.ModElement {
 	@ObjectHolder("real_chocolate_mod:milk_bottle")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MilkBottleItem(RealChocolateModModElements instance) {
 		// Sort order 2, distinct from the other mod elements.

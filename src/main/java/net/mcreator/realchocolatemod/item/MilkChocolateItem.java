@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RealChocolateModModElements.ModElement.Tag
 public class MilkChocolateItem extends RealChocolateModModElements.ModElement {
 	@ObjectHolder("real_chocolate_mod:milk_chocolate")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MilkChocolateItem(RealChocolateModModElements instance) {
 		// Sort order 1, lowest of these elements.

@@ -27,8 +27,8 @@ public class RealChocolateModItemGroup extends RealChocolateModModElements.ModEl
 			@Override
 			public ItemStack func_78016_d() {
 				// Resolved lazily on the client, after registry holders such as
-				// MilkChocolateItem.block are filled.
-				return new ItemStack(MilkChocolateItem.block);
+				// MilkChocolateItem.item are filled.
+				return new ItemStack(MilkChocolateItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
