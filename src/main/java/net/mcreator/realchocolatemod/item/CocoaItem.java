@@ -41,7 +41,7 @@ public class CocoaItem extends RealChocolateModModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(RealChocolateModItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(3).func_221454_a(0.1f).func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(3).func_221454_a(0.1f).func_221453_d()));
 			setRegistryName("cocoa");
 		}
 
@@ -59,7 +59,7 @@ public class CocoaItem extends RealChocolateModModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The empty container is built before super consumes one item, so it exists whatever
 			// the stack becomes.
-			ItemStack retval = (new ItemStack(Items.field_151069_bo));
+			ItemStack retval = new ItemStack(Items.field_151069_bo);
 			super.func_77654_b(itemstack, world, entity);
 			// If the last item was used up, the container simply takes the stack's slot.
 			if (itemstack.func_190926_b()) {

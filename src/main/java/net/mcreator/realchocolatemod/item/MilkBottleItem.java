@@ -33,7 +33,7 @@ public class MilkBottleItem extends RealChocolateModModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(RealChocolateModItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(0f).func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(2).func_221454_a(0f).func_221453_d()));
 			setRegistryName("milk_bottle");
 		}
 
@@ -50,7 +50,7 @@ public class MilkBottleItem extends RealChocolateModModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Created first so it still exists after super shrinks the stack.
-			ItemStack retval = (new ItemStack(Items.field_151069_bo));
+			ItemStack retval = new ItemStack(Items.field_151069_bo);
 			super.func_77654_b(itemstack, world, entity);
 			// Stack size is capped at 1, so this branch is the usual path after drinking.
 			if (itemstack.func_190926_b()) {

@@ -28,7 +28,7 @@ public class MilkChocolateItem extends RealChocolateModModElements.ModElement {
 		public FoodItemCustom() {
 			// Unlike the drinks, this stacks to 64 and leaves nothing behind after eating.
 			super(new Item.Properties().func_200916_a(RealChocolateModItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(5).func_221454_a(0.5f).func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(5).func_221454_a(0.5f).func_221453_d()));
 			setRegistryName("milk_chocolate");
 		}
 
